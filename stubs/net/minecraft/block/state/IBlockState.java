@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, which cannot be had here.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

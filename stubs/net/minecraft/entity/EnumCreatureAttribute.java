@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, which cannot be had here.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, which cannot be had here.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = attribute("generic.maxHealth", 20.0D), field_111263_d = attribute("generic.movementSpeed", 0.7D),
+			field_111264_e = attribute("generic.attackDamage", 2.0D), field_188790_f = attribute("generic.attackSpeed", 4.0D),
+			field_188791_g = attribute("generic.armor", 0.0D);
+
+	private static IAttribute attribute(String name, double defaultValue) {
+		return new IAttribute() {
+			public String func_111108_a() { return name; }
+
+			public double func_111110_b() { return defaultValue; }
+		};
+	}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, which cannot be had here.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributes.get(attribute); }
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double baseValue = attribute.func_111110_b();
+
+			public void func_111128_a(double value) { baseValue = value; }
+
+			public double func_111126_e() { return baseValue; }
+		};
+		attributes.put(attribute, instance);
+		return instance;
+	}
+}

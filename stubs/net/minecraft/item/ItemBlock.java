@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, which cannot be had here.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) { field_150939_a = block; }
+
+	@Override
+	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft 1.12.2 / Forge, which cannot be had here.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {}
