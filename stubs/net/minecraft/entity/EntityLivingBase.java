@@ -76,10 +76,4 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70659_e(float speed) { landMovementFactor = speed; }
 	public float func_70689_ay() { return landMovementFactor; }
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_191986_a(field_70702_br, 0, field_191988_bg);
-	}
 }

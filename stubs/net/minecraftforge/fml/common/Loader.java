@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -10,7 +9,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -104,28 +105,27 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
-		PrintStream out = System.out;
-		ForgeRegistries.BLOCKS.getValues().forEach(block -> out.println("block " + block.getRegistryName()));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			out.println("item " + item.getRegistryName() + ", tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b()));
-		ForgeRegistries.POTIONS.getValues().forEach(potion -> out.println("potion " + potion.getRegistryName() + ", named " + potion.func_76393_a()));
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
-			out.println("entity " + entry.getRegistryName() + (entry.getEgg() == null ? ", no egg" : ", egg " + entry.getEgg()[0] + " " + entry.getEgg()[1]));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			out.println("biome " + biome.getRegistryName() + ", top " + name(biome.field_76752_A) + ", filler " + name(biome.field_76753_B));
-			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					out.println("  spawns " + type + " " + name(spawn.field_76300_b) + ", weight " + spawn.field_76292_a + ", groups " + spawn.field_76301_c + "-"
-							+ spawn.field_76299_d);
-		}
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> out.println("smelting " + input.func_77973_b().getRegistryName() + " -> "
-				+ output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(output) + " xp"));
-		DungeonHooks.dungeonMobs.forEach((name, rarity) -> out.println("dungeon mob " + name + ", rarity " + rarity));
-		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			BiomeManager.getBiomes(type).forEach(entry -> out.println("generation " + type + " " + entry.biome.getRegistryName() + ", weight " + entry.itemWeight));
-		ModelLoader.customModels.forEach((item, model) -> out.println("item model " + item.getRegistryName() + " -> " + model));
-		RENDER_MANAGER.field_78729_o.forEach((type, render) -> out.println("renderer " + name(type) + " -> " + render.texture(null)));
+		print("blocks", ForgeRegistries.BLOCKS.getValues().stream().map(Block::getRegistryName));
+		print("items", ForgeRegistries.ITEMS.getValues().stream()
+				.map(item -> item.getRegistryName() + " (tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b()) + ")"));
+		print("potions", ForgeRegistries.POTIONS.getValues().stream().map(potion -> potion.getRegistryName() + " (" + potion.func_76393_a() + ")"));
+		print("entities", ForgeRegistries.ENTITIES.getValues().stream()
+				.map(entry -> entry.getRegistryName() + (entry.getEgg() == null ? "" : " (egg " + entry.getEgg()[0] + " " + entry.getEgg()[1] + ")")));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			print("biome " + biome.getRegistryName() + " (top " + name(biome.field_76752_A) + ", filler " + name(biome.field_76753_B) + ") spawns",
+					Arrays.stream(EnumCreatureType.values()).flatMap(type -> biome.func_76747_a(type).stream().map(spawn -> type + " " + name(spawn.field_76300_b)
+							+ " weight " + spawn.field_76292_a + " groups " + spawn.field_76301_c + "-" + spawn.field_76299_d)));
+		print("smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream().map(recipe -> recipe.getKey().func_77973_b().getRegistryName() + " -> "
+				+ recipe.getValue().func_190916_E() + " " + recipe.getValue().func_77973_b().getRegistryName() + " ("
+				+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)"));
+		print("dungeon mobs", DungeonHooks.dungeonMobs.entrySet().stream().map(mob -> mob.getKey() + " " + mob.getValue()));
+		print("generation", Arrays.stream(BiomeManager.BiomeType.values())
+				.flatMap(type -> BiomeManager.getBiomes(type).stream().map(entry -> type + " " + entry.biome.getRegistryName() + " " + entry.itemWeight)));
+		print("item models", ModelLoader.customModels.values().stream());
+		print("renderers", RENDER_MANAGER.field_78729_o.entrySet().stream().map(render -> name(render.getKey()) + " " + render.getValue().texture(null)));
 	}
+
+	private static void print(String kind, Stream<?> entries) { System.out.println(kind + ": " + entries.map(String::valueOf).collect(Collectors.joining(", "))); }
 
 	private static String name(IBlockState state) { return state == null ? "none" : state.func_177230_c().getRegistryName().toString(); }
 
