@@ -58,7 +58,6 @@ public abstract class EntityLivingBase extends Entity {
 			effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
 	}
 
-	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
 	public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.get(slot); }
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
