@@ -47,11 +47,11 @@ public class MCreatorMage extends Elementsaccient_magic.ModElement {
 
 	@Override
 	public void initElements() {
-		// tracker(10, 1, true): tracked within 10 blocks, updated every tick, with velocity sent
+		// tracker(64, 1, true): tracked within 64 blocks, updated every tick, with velocity sent
 		// to clients.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("accient_magic", "mage"), ENTITYID).name("mage")
-				.tracker(10, 1, true).build());
+				.tracker(64, 1, true).build());
 	}
 
 	@Override
