@@ -18,7 +18,7 @@ public class MCreatorAncientmagicitems extends Elementsaccient_magic.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAncientstick.block, (int) (1));
+				return new ItemStack(MCreatorAncientstick.block, 1);
 			}
 		};
 	}

@@ -14,6 +14,6 @@ public class MCreatorCookedbaconrecipe extends Elementsaccient_magic.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are filled by then. One beacon
 		// gives one cookedbacon and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBeacon.block, (int) (1)), new ItemStack(MCreatorCookedbacon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBeacon.block, 1), new ItemStack(MCreatorCookedbacon.block, 1), 1F);
 	}
 }

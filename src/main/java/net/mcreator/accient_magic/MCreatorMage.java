@@ -58,7 +58,7 @@ public class MCreatorMage extends Elementsaccient_magic.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name. Each name must match one a biome element
 		// registers, as MCreatorBieomesombre does with "bieomesombre".
-		Biome[] spawnBiomes = new Biome[] {((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:bieomesombre"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:mysticalforest"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:ancientbiome")))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:bieomesombre")),Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:mysticalforest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:ancientbiome"))};
 		// Spawn weight 20, in groups of 3 to 7, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 7, EnumCreatureType.MONSTER, spawnBiomes);
 		// This name has to match the id given in initElements.
@@ -70,7 +70,7 @@ public class MCreatorMage extends Elementsaccient_magic.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("accient_magic:textures/2020_04_24_dark-mage-14197543.png");
 				}
@@ -100,13 +100,13 @@ public class MCreatorMage extends Elementsaccient_magic.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Kept in the target task list, separate from the movement tasks above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// The holder must already be filled when the entity is constructed, which happens
 			// after registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMagicball.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMagicball.block, 1));
 		}
 
 		@Override
@@ -120,20 +120,20 @@ public class MCreatorMage extends Elementsaccient_magic.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a stack only to get its Item back. The count is not used.
-			return new ItemStack(MCreatorSorcererheart.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSorcererheart.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

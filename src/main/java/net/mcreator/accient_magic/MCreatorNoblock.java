@@ -32,7 +32,7 @@ public class MCreatorNoblock extends Elementsaccient_magic.ModElement {
         // Suppliers put off building the block and item until registration asks for them, which is
         // when the field above has been filled.
         this.elements.blocks.add(() -> new BlockCustom());
-        this.elements.items.add(() -> (Item) (Object) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class MCreatorNoblock extends Elementsaccient_magic.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 with the "inventory" variant is the only model set for the item, and the path
         // must match the registry name.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a((Block) block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("accient_magic:noblock", "inventory"));
     }
 

@@ -56,13 +56,13 @@ public class MCreatorReaper extends Elementsaccient_magic.ModElement {
         // Spawn weight 20, in groups of 3 to 15, as a monster in these seven biomes, listed by
         // registry name.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:ancientbiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:mysticalforest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:bieomesombre")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),});
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:ancientbiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:mysticalforest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("accient_magic:bieomesombre")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),});
         // This name must match the entity id registered above. Dungeon spawners pick it with
         // weight 180.
         DungeonHooks.addDungeonMob(new ResourceLocation("accient_magic:reaper"), 180);
@@ -127,17 +127,17 @@ public class MCreatorReaper extends Elementsaccient_magic.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 
