@@ -157,7 +157,6 @@ public class MCreatorMagesombre extends Elementsaccient_magic.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -178,12 +177,8 @@ public class MCreatorMagesombre extends Elementsaccient_magic.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Super runs first; the procedure then gets the player and the world, but not the x, y
-			// and z computed here.
+			// Super runs first; the procedure then gets the player and the world, but no position.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
