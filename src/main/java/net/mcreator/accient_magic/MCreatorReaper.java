@@ -44,10 +44,10 @@ public class MCreatorReaper extends Elementsaccient_magic.ModElement {
 
     @Override
     public void initElements() {
-        // The numeric id 11 must stay equal to ENTITYID and unique among this mod's entities.
+        // ENTITYID must stay unique among this mod's entities.
         // Tracking reaches 64 blocks, updates every tick and includes velocity.
         this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("accient_magic", "reaper"), 11).name("reaper").tracker(64, 1, true)
+                .id(new ResourceLocation("accient_magic", "reaper"), ENTITYID).name("reaper").tracker(64, 1, true)
                 .egg(-7697782, -14079703).build());
     }
 
