@@ -63,7 +63,7 @@ public class MCreatorAncientstick extends Elementsaccient_magic.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// The same value for every block state. No block is treated differently.
 			return 1F;
 		}

@@ -41,7 +41,7 @@ public class MCreatorCookedbacon extends Elementsaccient_magic.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -167,7 +167,7 @@ public class MCreatorMuddypig extends Elementsaccient_magic.ModElement {
 
 		// While ridden, movement follows the first passenger's facing and input
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// This is null when there are no passengers; only the first passenger steers.
 			Entity rider = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -186,27 +186,27 @@ public class MCreatorMuddypig extends Elementsaccient_magic.ModElement {
 				// forward, in the parameter order of super.
 				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) rider).field_191988_bg;
-					float strafe = ((EntityLivingBase) rider).field_70702_br;
-					super.func_191986_a(strafe, 0, forward);
+					float riderForward = ((EntityLivingBase) rider).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) rider).field_70702_br;
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1, e.g. 0.1 blocks gives
 				// 0.4 and 0.3 blocks gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Eases 40% of the way toward f1 each tick, e.g. from 0 toward 1 gives 0.4, then
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				// Eases 40% of the way toward swingAmount each tick, e.g. from 0 toward 1 gives 0.4, then
 				// 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
 				// When not ridden, the original arguments pass through unchanged.
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
