@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNoblock extends Elementsaccient_magic.ModElement {
     /**
      * Forge fills this field once the block is registered, so it stays null until then. The item
-     * supplier on line 30 reads it and therefore relies on blocks being registered before items.
+     * supplier in initElements reads it and therefore relies on blocks being registered before items.
      */
     @GameRegistry.ObjectHolder("accient_magic:noblock")
     public static final Block block = null;
