@@ -198,8 +198,8 @@ public class MCreatorMuddypig extends Elementsaccient_magic.ModElement {
 				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (swingAmount > 1.0F)
 					swingAmount = 1.0F;
-				// Eases 40% of the way toward swingAmount each tick, e.g. from 0 toward 1 gives 0.4, then
-				// 0.64.
+				// Eases 40% of the way toward swingAmount each tick, e.g. from 0 toward 1 gives
+				// 0.4, then 0.64.
 				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
